@@ -15,6 +15,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,6 +25,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.oku5206u4eabu5de5u5177u7c7bu5e93.oku5206u4eabu5de5u5177;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -72,6 +74,7 @@ public class AppTest {
 		assertTrue(percent >= 1 && percent <= 5);
 		idle(20_000);
 		assertTrue(activity.shown instanceof u7a97u53e31);
+		assertEquals("the timer has stopped", Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 		assertEquals(activity.shown.view, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
 	}
 
