@@ -23,9 +23,10 @@ public final class EventDispatcher {
 		List<Object[]> registrations = mainActivity.getContext().registrations;
 		// A handler may make a form, which registers more: the list can grow while this runs.
 		for (int i = 0; i < registrations.size(); i++) {
-			Object handler = registrations.get(i)[0];
-			String componentName = (String) registrations.get(i)[1];
-			if (!eventName.equals(registrations.get(i)[2])) {
+			Object[] registration = registrations.get(i);
+			Object handler = registration[0];
+			String componentName = (String) registration[1];
+			if (!eventName.equals(registration[2])) {
 				continue;
 			}
 			try {

@@ -33,13 +33,17 @@ public class u6807u7b7eImpl extends ViewComponent<TextView> implements u6807u7b7
 
 	@Override
 	public void 粗体(boolean 粗体) {
-		style = 粗体 ? style | Typeface.BOLD : style & ~Typeface.BOLD;
-		view.setTypeface(null, style);
+		style(Typeface.BOLD, 粗体);
 	}
 
 	@Override
 	public void 斜体(boolean 斜体) {
-		style = 斜体 ? style | Typeface.ITALIC : style & ~Typeface.ITALIC;
+		style(Typeface.ITALIC, 斜体);
+	}
+
+	/** Turns one style bit on or off, keeping the other. */
+	private void style(int bit, boolean on) {
+		style = on ? style | bit : style & ~bit;
 		view.setTypeface(null, style);
 	}
 
