@@ -218,8 +218,6 @@ public class oku5206u4eabu5de5u5177Impl extends ComponentImpl implements oku5206
 			}
 			Intent intent = new Intent(isMultiple ? Intent.ACTION_SEND_MULTIPLE : Intent.ACTION_SEND);
 			intent.setType("image/*");
-			// A fixed text extra is sent with every image share, whatever the caller passes.
-			intent.putExtra(Intent.EXTRA_TEXT,"分享内容");
 			if (isMultiple) {
 				intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);
 			} else {
