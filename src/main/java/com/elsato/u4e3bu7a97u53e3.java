@@ -36,7 +36,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		// 预先创建并保存窗口1
 		if( u5e94u7528u64cdu4f5c.读取窗口("窗口1"  ) == null )
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)( new u7a97u53e31() ) );
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31() );
 		}
 	}
 	/**
@@ -57,12 +57,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			// A period of 0 stops further ticks, so the switch to 窗口1 runs once.
 			时钟1.时钟周期(0  );
 			主窗口.开启特效(3,1000,false  );
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"  ));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"  ));
 		}
 	}
 	public void $define() {
 		
-			主窗口 = (u7a97u53e3)( this );
+			主窗口 = this;
 			主窗口.标题("E4A"  );
 			主窗口.背景颜色(-1  );
 			主窗口.布局( IntegerVariant.getIntegerVariant(4 ) );
@@ -73,14 +73,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			// Widget 构造
 			u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl( 主窗口);
 			Objects.initializeProperties( 时钟1Impl );
-			时钟1 = (u65f6u949f)( 时钟1Impl );
+			时钟1 = 时钟1Impl;
 			// The label advances every 80 ms, so about 40 ticks at an average step of 3 reach 100.
 			时钟1.时钟周期(80  );
 		
 			// Widget 构造
 			u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl( 主窗口);
 			Objects.initializeProperties( 标签1Impl );
-			标签1 = (u6807u7b7e)( 标签1Impl );
+			标签1 = 标签1Impl;
 			// Sizes scale with the screen; for a 1080-wide screen the label sits at x 648 and is
 			// 405 wide.
 			标签1.左边((int)u7b97u672fu8fd0u7b97.取整(   DoubleVariant.getDoubleVariant(0.6 ).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()   ) )   ) );
@@ -95,7 +95,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			标签1.粗体(false  );
 			标签1.斜体(false  );
 			标签1.对齐方式(7  );
-			标签1.字体大小((float)9);
+			标签1.字体大小(9);
 			标签1.透明度(255  );
 			标签1.可视(true  );
 			

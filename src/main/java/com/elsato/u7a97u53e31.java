@@ -204,7 +204,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public void $define() {
 		// The window field points at this instance; every component below is built with it as its
 		// container.
-		窗口1 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口1 = this;
 
 		this.窗口1.标题("E4A");
 		this.窗口1.背景颜色(-1);
@@ -215,7 +215,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		final u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(this.窗口1);
 		com.e4a.runtime.Objects
 				.initializeProperties(腾讯X5内核浏览器1Impl);
-		this.腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) 腾讯X5内核浏览器1Impl;
+		this.腾讯X5内核浏览器1 = 腾讯X5内核浏览器1Impl;
 
 		this.腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant
 				.getByteVariant((byte) 0)
@@ -243,22 +243,22 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		final u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(this.窗口1);
 		com.e4a.runtime.Objects
 				.initializeProperties(多线程1Impl);
-		this.多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+		this.多线程1 = 多线程1Impl;
 
 		final oku5206u4eabu5de5u5177Impl ok分享工具1Impl = new oku5206u4eabu5de5u5177Impl(this.窗口1);
 		com.e4a.runtime.Objects
 				.initializeProperties(ok分享工具1Impl);
-		this.ok分享工具1 = (oku5206u4eabu5de5u5177) ok分享工具1Impl;
+		this.ok分享工具1 = ok分享工具1Impl;
 
 		final u5141u6668u4effQQdialogImpl 允晨仿QQdialog1Impl = new u5141u6668u4effQQdialogImpl(this.窗口1);
 		com.e4a.runtime.Objects
 				.initializeProperties(允晨仿QQdialog1Impl);
-		this.允晨仿QQdialog1 = (u5141u6668u4effQQdialog) 允晨仿QQdialog1Impl;
+		this.允晨仿QQdialog1 = 允晨仿QQdialog1Impl;
 
 		final u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(this.窗口1);
 		com.e4a.runtime.Objects
 				.initializeProperties(时钟1Impl);
-		this.时钟1 = (u65f6u949f) 时钟1Impl;
+		this.时钟1 = 时钟1Impl;
 		// A period of 0 is set on the timer, and none of the shown code changes it.
 		this.时钟1.时钟周期(0);
 
