@@ -1,5 +1,7 @@
 package com.elsato;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -64,7 +66,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		
 			主窗口 = this;
 			主窗口.标题("E4A"  );
-			主窗口.背景颜色(-1  );
+			主窗口.背景颜色(Color.WHITE  );
 			主窗口.布局( IntegerVariant.getIntegerVariant(4 ) );
 			主窗口.显示方式(1  );
 			主窗口.背景图片("3.jpg"  );
@@ -90,8 +92,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(  DoubleVariant.getDoubleVariant(0.375 ).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()   ) )   ) );
 			标签1.高度((int)u7b97u672fu8fd0u7b97.取整(   DoubleVariant.getDoubleVariant(0.053 ).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()  ) )   ) );
 			标签1.标题(""  );
-			标签1.背景颜色(0  );
-			标签1.字体颜色(-1  );
+			标签1.背景颜色(Color.TRANSPARENT  );
+			标签1.字体颜色(Color.WHITE  );
 			标签1.粗体(false  );
 			标签1.斜体(false  );
 			标签1.对齐方式(7  );

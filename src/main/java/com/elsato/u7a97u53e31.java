@@ -1,5 +1,8 @@
 package com.elsato;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -108,7 +111,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	// ========================================================================
 	public void 窗口1$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		// 开始括 窗口1_按下某键
-		if(键代码==4){
+		if(键代码==KeyEvent.KEYCODE_BACK){
 			// When the browser is on the start page, the back key opens the share/exit menu
 			// instead of navigating back.
 			if(腾讯X5内核浏览器1.取地址().equals(u516cu7528u6a21u5757.网址)){
@@ -207,7 +210,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		窗口1 = this;
 
 		this.窗口1.标题("E4A");
-		this.窗口1.背景颜色(-1);
+		this.窗口1.背景颜色(Color.WHITE);
 		this.窗口1.布局(IntegerVariant.getIntegerVariant(4));
 		this.窗口1.显示方式(1);
 		this.窗口1.可否滚动(false);
