@@ -99,15 +99,15 @@ public class oku5206u4eabu5de5u5177Impl extends ComponentImpl implements oku5206
 			// or more use ACTION_SEND_MULTIPLE with a Uri list.
 			boolean isMultiple = false;
 
-			ArrayList<Uri> imageUris = new ArrayList<Uri>();
+			ArrayList<Uri> fileUris = new ArrayList<Uri>();
 			
 			//利用了一个Uri的数组，遍历文件存放的路径 ，然后调用Uri.fromFile(File)把路径转换成Uri
 			for (int i = 0; i < 文件数组.length; i++) {
-				imageUris.add(Uri.fromFile(new File(文件数组[i])));
+				fileUris.add(Uri.fromFile(new File(文件数组[i])));
 			}
 
 		//判断是否有多个Uri
-			if (imageUris.size() > 1) {
+			if (fileUris.size() > 1) {
 				isMultiple = true;
 			}
 		//当Uri有一个时调用Intent.ACTION_SEND一个Uri, 多个Uri时调用Intent.ACTION_SEND_MULTIPLE
@@ -115,11 +115,11 @@ public class oku5206u4eabu5de5u5177Impl extends ComponentImpl implements oku5206
 			intent.setType("*/*");
 		//调用putParcelableArrayListExtra(key, value)将Uri数组存放到intent中,调用putExtra(key,value)还是Uri单独存放
 			if (isMultiple) {
-				intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);
+				intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, fileUris);
 			} else {
 				// With an empty array, get(0) throws; the catch below swallows it and nothing is
 				// started.
-				intent.putExtra(Intent.EXTRA_STREAM, imageUris.get(0));
+				intent.putExtra(Intent.EXTRA_STREAM, fileUris.get(0));
 			}
 		//添加发送的包名和Activity名
 			ComponentName comp = new ComponentName("com.tencent.mobileqq",
@@ -137,15 +137,15 @@ public class oku5206u4eabu5de5u5177Impl extends ComponentImpl implements oku5206
 	public void 分享文件2(String[] 文件数组) {
 		try {
 			boolean isMultiple = false;
-			ArrayList<Uri> imageUris = new ArrayList<Uri>();
+			ArrayList<Uri> fileUris = new ArrayList<Uri>();
 			
 			//利用了一个Uri的数组，遍历文件存放的路径 ，然后调用Uri.fromFile(File)把路径转换成Uri
 			for (int i = 0; i < 文件数组.length; i++) {
-				imageUris.add(Uri.fromFile(new File(文件数组[i])));
+				fileUris.add(Uri.fromFile(new File(文件数组[i])));
 			}
 			
 			//判断是否有多个Uri
-			if (imageUris.size() > 1) {
+			if (fileUris.size() > 1) {
 				isMultiple = true;
 			}
 			//当Uri有一个时调用Intent.ACTION_SEND一个Uri, 多个Uri时调用Intent.ACTION_SEND_MULTIPLE
@@ -153,9 +153,9 @@ public class oku5206u4eabu5de5u5177Impl extends ComponentImpl implements oku5206
 			intent.setType("*/*");
 			//调用putParcelableArrayListExtra(key, value)将Uri数组存放到intent中,调用putExtra(key,value)还是Uri单独存放
 			if (isMultiple) {
-				intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);
+				intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, fileUris);
 			} else {
-				intent.putExtra(Intent.EXTRA_STREAM, imageUris.get(0));
+				intent.putExtra(Intent.EXTRA_STREAM, fileUris.get(0));
 			}
 			// comp is built but never passed to setComponent, so the intent stays open to any
 			// receiver.
@@ -174,19 +174,19 @@ public class oku5206u4eabu5de5u5177Impl extends ComponentImpl implements oku5206
 		try {
 			boolean isMultiple = false;
 
-			ArrayList<Uri> imageUris = new ArrayList<Uri>();
+			ArrayList<Uri> fileUris = new ArrayList<Uri>();
 			for (int i = 0; i < 文件数组.length; i++) {
-				imageUris.add(Uri.fromFile(new File(文件数组[i])));
+				fileUris.add(Uri.fromFile(new File(文件数组[i])));
 			}
-			if (imageUris.size() > 1) {
+			if (fileUris.size() > 1) {
 				isMultiple = true;
 			}
 			Intent intent = new Intent(isMultiple ? Intent.ACTION_SEND_MULTIPLE : Intent.ACTION_SEND);
 			intent.setType("*/*");
 			if (isMultiple) {
-				intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, imageUris);
+				intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, fileUris);
 			} else {
-				intent.putExtra(Intent.EXTRA_STREAM, imageUris.get(0));
+				intent.putExtra(Intent.EXTRA_STREAM, fileUris.get(0));
 			}
 			// Same empty-package rule as the single-file helpers; Packagenames must not be null.
 			if(Packagenames.length() > 0)
